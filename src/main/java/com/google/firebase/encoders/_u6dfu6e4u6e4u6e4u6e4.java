@@ -61,9 +61,9 @@ public class _u6dfu6e4u6e4u6e4u6e4 {
     return new String(bytes);
   }
 
-  public static AlertDialog.Builder ۦۨ۠ۢ(Object dialog, Object message) {
-    // dialog must be an AlertDialog.Builder and message a CharSequence, or the casts throw. This
+  public static AlertDialog.Builder ۦۨ۠ۢ(Object builder, Object message) {
+    // builder must be an AlertDialog.Builder and message a CharSequence, or the casts throw. This
     // returns null when the checked value is negative, so callers must handle null.
-    return _u6e8u6e4u6e7u6e2._ۧۤ۠ۤ() >= 0 ? ((AlertDialog.Builder) dialog).setMessage((CharSequence) message) : null;
+    return _u6e8u6e4u6e7u6e2._ۧۤ۠ۤ() >= 0 ? ((AlertDialog.Builder) builder).setMessage((CharSequence) message) : null;
   }
 }
